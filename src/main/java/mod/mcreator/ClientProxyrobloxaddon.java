@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class ClientProxyrobloxaddon extends CommonProxyrobloxaddon {
+	@Override
+	public void registerRenderers(robloxaddon ins) {
+		ins.mcreator_4.registerRenderers();
+	}
+}

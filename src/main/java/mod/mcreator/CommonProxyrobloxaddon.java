@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyrobloxaddon {
+	public void registerRenderers(robloxaddon ins) {
+	}
+}
