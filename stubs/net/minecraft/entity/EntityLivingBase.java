@@ -24,9 +24,6 @@ public class EntityLivingBase extends Entity {
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}
-	public ItemStack func_184586_b(EnumHand hand) {
-		return equipment.get(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
-	}
 	public void func_70645_a(DamageSource source) {
 	}
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand) {

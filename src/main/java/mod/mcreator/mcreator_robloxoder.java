@@ -163,76 +163,34 @@ public class mcreator_robloxoder {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				Entity _ent = this;
-			}
 		}
 		@Override
 		public void func_180430_e(float l, float i1) {
 			super.func_180430_e(l, i1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				Entity _ent = this;
-			}
 		}
 		@Override
 		public boolean func_70097_a(DamageSource sourceI, float j) {
-			boolean retval = super.func_70097_a(sourceI, j);
-			int i = (int) this.field_70165_t;
-			int k = (int) this.field_70163_u;
-			int l = (int) this.field_70161_v;
-			{
-				Entity _ent = this;
-			}
-			return retval;
+			return super.func_70097_a(sourceI, j);
 		}
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				Entity _ent = this;
-			}
 		}
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
-			boolean retval = super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			sourceentity.func_184586_b(hand);
-			return retval;
+			return super.func_184645_a(sourceentity, hand);
 		}
 		@Override
 		public void func_70074_a(EntityLivingBase passedEntity) {
 			super.func_70074_a(passedEntity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				Entity _ent = this;
-			}
 		}
 		@Override
 		public void func_70100_b_(EntityPlayer sourceentity) {
 			super.func_70100_b_(sourceentity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
