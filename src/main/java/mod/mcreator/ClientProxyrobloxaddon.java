@@ -3,6 +3,6 @@ package mod.mcreator;
 public class ClientProxyrobloxaddon extends CommonProxyrobloxaddon {
 	@Override
 	public void registerRenderers(robloxaddon ins) {
-		ins.mcreator_4.registerRenderers();
+		ins.robloxoder.registerRenderers();
 	}
 }

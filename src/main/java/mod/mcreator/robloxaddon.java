@@ -38,12 +38,12 @@ public class robloxaddon implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static robloxaddon instance;
 
-	mcreator_robloxNoobBighead mcreator_0 = new mcreator_robloxNoobBighead();
-	mcreator_robloxtab mcreator_1 = new mcreator_robloxtab();
-	mcreator_robloxNoob mcreator_2 = new mcreator_robloxNoob();
-	mcreator_robloxbaconhair mcreator_3 = new mcreator_robloxbaconhair();
-	mcreator_robloxoder mcreator_4 = new mcreator_robloxoder();
-	mcreator_robloxbigheadrecipe mcreator_5 = new mcreator_robloxbigheadrecipe();
+	mcreator_robloxNoobBighead robloxNoobBighead = new mcreator_robloxNoobBighead();
+	mcreator_robloxtab robloxtab = new mcreator_robloxtab();
+	mcreator_robloxNoob robloxNoob = new mcreator_robloxNoob();
+	mcreator_robloxbaconhair robloxbaconhair = new mcreator_robloxbaconhair();
+	mcreator_robloxoder robloxoder = new mcreator_robloxoder();
+	mcreator_robloxbigheadrecipe robloxbigheadrecipe = new mcreator_robloxbigheadrecipe();
 	@SuppressWarnings("unused")
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 
@@ -54,45 +54,45 @@ public class robloxaddon implements IFuelHandler, IWorldGenerator {
 		// Only dimensions -1 and 0 are dispatched. Every other dimension gets no generation from
 		// these helpers.
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			robloxNoobBighead.generateNether(world, random, chunkX, chunkZ);
 		;
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			robloxNoobBighead.generateSurface(world, random, chunkX, chunkZ);
 		;
 
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			robloxtab.generateNether(world, random, chunkX, chunkZ);
 		;
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			robloxtab.generateSurface(world, random, chunkX, chunkZ);
 		;
 
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			robloxNoob.generateNether(world, random, chunkX, chunkZ);
 		;
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			robloxNoob.generateSurface(world, random, chunkX, chunkZ);
 		;
 
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			robloxbaconhair.generateNether(world, random, chunkX, chunkZ);
 		;
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			robloxbaconhair.generateSurface(world, random, chunkX, chunkZ);
 		;
 
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			robloxoder.generateNether(world, random, chunkX, chunkZ);
 		;
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			robloxoder.generateSurface(world, random, chunkX, chunkZ);
 		;
 
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			robloxbigheadrecipe.generateNether(world, random, chunkX, chunkZ);
 		;
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			robloxbigheadrecipe.generateSurface(world, random, chunkX, chunkZ);
 		;
 	}
 
@@ -104,12 +104,12 @@ public class robloxaddon implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 5);
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
+		robloxNoobBighead.load(event);
+		robloxtab.load(event);
+		robloxNoob.load(event);
+		robloxbaconhair.load(event);
+		robloxoder.load(event);
+		robloxbigheadrecipe.load(event);
 
 		// On a dedicated server the proxy is the common one, so the client-only renderer code is
 		// not reached.
@@ -119,12 +119,12 @@ public class robloxaddon implements IFuelHandler, IWorldGenerator {
 	@SuppressWarnings("unused")
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
+		robloxNoobBighead.serverLoad(event);
+		robloxtab.serverLoad(event);
+		robloxNoob.serverLoad(event);
+		robloxbaconhair.serverLoad(event);
+		robloxoder.serverLoad(event);
+		robloxbigheadrecipe.serverLoad(event);
 	}
 
 	@SuppressWarnings("unused")
@@ -137,22 +137,22 @@ public class robloxaddon implements IFuelHandler, IWorldGenerator {
 		// Each helper's static instance is assigned before its own preInit, which needs it for
 		// entity registration.
 		mcreator_robloxNoobBighead.instance = instance;
-		mcreator_0.preInit(event);
+		robloxNoobBighead.preInit(event);
 
 		mcreator_robloxtab.instance = instance;
-		mcreator_1.preInit(event);
+		robloxtab.preInit(event);
 
 		mcreator_robloxNoob.instance = instance;
-		mcreator_2.preInit(event);
+		robloxNoob.preInit(event);
 
 		mcreator_robloxbaconhair.instance = instance;
-		mcreator_3.preInit(event);
+		robloxbaconhair.preInit(event);
 
 		mcreator_robloxoder.instance = instance;
-		mcreator_4.preInit(event);
+		robloxoder.preInit(event);
 
 		mcreator_robloxbigheadrecipe.instance = instance;
-		mcreator_5.preInit(event);
+		robloxbigheadrecipe.preInit(event);
 
 
 		// Registered here, but the entity only looks these names up later at runtime, so the names
@@ -173,18 +173,18 @@ public class robloxaddon implements IFuelHandler, IWorldGenerator {
 	 */
 	public int getBurnTime(ItemStack fuel) {
 
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
+		if (robloxNoobBighead.addFuel(fuel) != 0)
+			return robloxNoobBighead.addFuel(fuel);
+		if (robloxtab.addFuel(fuel) != 0)
+			return robloxtab.addFuel(fuel);
+		if (robloxNoob.addFuel(fuel) != 0)
+			return robloxNoob.addFuel(fuel);
+		if (robloxbaconhair.addFuel(fuel) != 0)
+			return robloxbaconhair.addFuel(fuel);
+		if (robloxoder.addFuel(fuel) != 0)
+			return robloxoder.addFuel(fuel);
+		if (robloxbigheadrecipe.addFuel(fuel) != 0)
+			return robloxbigheadrecipe.addFuel(fuel);
 
 		return 0;
 	}
