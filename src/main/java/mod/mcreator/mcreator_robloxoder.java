@@ -92,14 +92,14 @@ public class mcreator_robloxoder {
 			func_94061_f(false);
 			// Priorities 1 and 3 are each used twice. The ranged attack and mate tasks added below
 			// share them with wander and swimming.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (1)));
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			func_70105_a(0.9f, 1.4f);
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1.));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 			// Speed 1.25, one shot every 20 ticks, within a range of 10.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
 		}
@@ -119,10 +119,10 @@ public class mcreator_robloxoder {
 		/**
 		 * The set is empty, so this returns false for every stack, null included.
 		 */
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack stack) {
 			Set<Item> items = Sets.newHashSet(
 					new Item[] { });
-			return (par1ItemStack != null && items.contains(par1ItemStack.func_77973_b()));
+			return (stack != null && items.contains(stack.func_77973_b()));
 		}
 		public void func_184724_a(boolean swingingArms) {
 
@@ -131,19 +131,19 @@ public class mcreator_robloxoder {
 			return 1.0F;
 		}
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
-			// The arrow is given this entity as shooter. That sets its start height, which d2
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+			// The arrow is given this entity as shooter. That sets its start height, which dy
 			// measures from.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The arrow aims at a point 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// The arc is lifted by a fifth of the horizontal distance. With d1 = 6 and d3 = 8 the
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// The arc is lifted by a fifth of the horizontal distance. With dx = 6 and dz = 8 the
 			// distance is 10, so the aim rises by 2.0.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		protected Item func_146068_u() {
@@ -152,25 +152,25 @@ public class mcreator_robloxoder {
 		protected SoundEvent func_184639_G() {
 			// These names must match the sound events registered in robloxaddon.preInit. They are
 			// looked up on every call rather than cached.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("robloxaddon:bully"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("robloxaddon:bully"));
 		}
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("robloxaddon:oof"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("robloxaddon:oof"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("robloxaddon:oof"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("robloxaddon:oof"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
 		}
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 		@Override
-		public boolean func_70097_a(DamageSource sourceI, float j) {
-			return super.func_70097_a(sourceI, j);
+		public boolean func_70097_a(DamageSource source, float amount) {
+			return super.func_70097_a(source, amount);
 		}
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
@@ -194,8 +194,8 @@ public class mcreator_robloxoder {
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
 			super(worldIn, x, y, z);
@@ -213,25 +213,25 @@ public class mcreator_robloxoder {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender0 = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// A location with no domain resolves under the minecraft namespace, not
 				// robloxaddon.
 				return new ResourceLocation("oder.png");
 			}
 		};
-		customRender0.func_177094_a(new LayerHeldItem(customRender0));
-		customRender0.func_177094_a(new LayerBipedArmor(customRender0) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Both armor layers use ModelZombie so worn armor matches the body model.
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
 				this.field_177186_d = new ModelZombie();
 			}
 		});
-		RenderingRegistry.registerEntityRenderingHandler(Entityrobloxoder.class, customRender0);
+		RenderingRegistry.registerEntityRenderingHandler(Entityrobloxoder.class, customRender);
 		// The projectile is drawn as a flat item sprite rather than an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151032_g).func_77973_b(),
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), Items.field_151032_g,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**

@@ -157,14 +157,14 @@ public class robloxaddon implements IFuelHandler, IWorldGenerator {
 
 		// Registered here, but the entity only looks these names up later at runtime, so the names
 		// must stay in step.
-		ResourceLocation sound0 = new ResourceLocation("robloxaddon", "oof");
-		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound0).setRegistryName(sound0));
+		ResourceLocation oof = new ResourceLocation("robloxaddon", "oof");
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(oof).setRegistryName(oof));
 
-		ResourceLocation sound1 = new ResourceLocation("robloxaddon", "noob");
-		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound1).setRegistryName(sound1));
+		ResourceLocation noob = new ResourceLocation("robloxaddon", "noob");
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(noob).setRegistryName(noob));
 
-		ResourceLocation sound2 = new ResourceLocation("robloxaddon", "bully");
-		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound2).setRegistryName(sound2));
+		ResourceLocation bully = new ResourceLocation("robloxaddon", "bully");
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(bully).setRegistryName(bully));
 	}
 
 	/**

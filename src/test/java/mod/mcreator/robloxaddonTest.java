@@ -75,7 +75,7 @@ public class robloxaddonTest {
 		assertEquals(1, world.entities.size());
 		EntityArrowCustom arrow = (EntityArrowCustom) world.entities.get(0);
 		assertEquals(1.3 - 0.1, arrow.field_70163_u, 1e-6);
-		// d2 = (1.3 - 1.1) - 1.2 = -1, lifted by 2: along (6, 1, 8) at speed 1.6.
+		// dy = (1.3 - 1.1) - 1.2 = -1, lifted by 2: along (6, 1, 8) at speed 1.6.
 		double scale = 1.6 / Math.sqrt(6 * 6 + 1 + 8 * 8);
 		assertArrayEquals(new double[] { 6 * scale, scale, 8 * scale }, new double[] { arrow.field_70159_w, arrow.field_70181_x, arrow.field_70179_y }, 1e-6);
 	}
