@@ -1,9 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -14,7 +11,6 @@ import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
-	public final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	public int field_70728_aV;
 	public EntityLivingBase(World world) {
 		super(world);
@@ -22,7 +18,6 @@ public class EntityLivingBase extends Entity {
 	public void func_94061_f(boolean noAI) {
 	}
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
 	}
 	public void func_70645_a(DamageSource source) {
 	}
